@@ -20,12 +20,12 @@ public abstract class ServerAdvancementsMixin {
     public void removeRecipeAdv(Map advancements,
                                                ResourceLocation advancementId,
                                                JsonElement advancementJson,
-                                               CallbackInfo stupidName) {
+                                               CallbackInfo callbackInfo) {
         // Injected at HEAD, so cancelling skips the entire original method body for this id.
         if (AdvNuker.shouldNuke(advancementId)) {
             // Allowed only because the injection is declared cancellable; without that flag this
             // call throws.
-            stupidName.cancel();
+            callbackInfo.cancel();
         }
     }
 }
